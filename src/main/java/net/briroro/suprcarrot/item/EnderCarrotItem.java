@@ -1,0 +1,20 @@
+package net.briroro.suprcarrot.item;
+
+import net.briroro.suprcarrot.SuprcarrotModElements;
+import net.briroro.suprcarrot.procedures.EnderCarrotFoodEatenProcedure;
+import net.minecraft.item.Item;
+
+@SuprcarrotModElements.ModElement.Tag
+public class EnderCarrotItem extends SuprcarrotModElements.ModElement {
+	public static Item block;
+
+	public EnderCarrotItem(SuprcarrotModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		block = new CarrotFoodItem("ender_carrot", EnderCarrotFoodEatenProcedure::executeProcedure);
+		elements.items.add(block);
+	}
+}
