@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @SuprcarrotModElements.ModElement.Tag
 public class EnderCarrotItem extends SuprcarrotModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public EnderCarrotItem(SuprcarrotModElements instance) {
 		super(instance, 3);
@@ -14,7 +14,7 @@ public class EnderCarrotItem extends SuprcarrotModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new CarrotFoodItem("ender_carrot", EnderCarrotFoodEatenProcedure::executeProcedure);
-		elements.items.add(block);
+		item = new CarrotFoodItem("ender_carrot", EnderCarrotFoodEatenProcedure::executeProcedure);
+		elements.items.add(item);
 	}
 }

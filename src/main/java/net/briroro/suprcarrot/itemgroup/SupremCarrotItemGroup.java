@@ -25,7 +25,7 @@ public class SupremCarrotItemGroup extends SuprcarrotModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderCarrotItem.block);
+				return new ItemStack(EnderCarrotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
