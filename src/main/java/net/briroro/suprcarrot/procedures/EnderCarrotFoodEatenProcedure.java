@@ -42,14 +42,11 @@ public class EnderCarrotFoodEatenProcedure {
 		if (y1 >= 90) {
 			y1 = 70;
 		}
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(x1, y1, z1);
-			// Server players are also repositioned through their connection field, keeping their
-			// current rotation. The empty set passed there holds no flags.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x1, y1, z1, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		entity.func_70634_a(x1, y1, z1);
+		// Server players are also repositioned through their connection field, keeping their
+		// current rotation. The empty set passed there holds no flags.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x1, y1, z1, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 	}
 
